@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener {
 		
 		if (entity instanceof Zombie) {
 			if (plugin.getConfig().getBoolean("zombie")){	
-			EntityEquipment ee = ((Zombie)entity).getEquipment();
+			EntityEquipment ee = entity.getEquipment();
 			
 			// Only the four armour slots are cleared; items held in hand are left as spawned.
 			ee.setHelmet(new ItemStack(Material.AIR, 1));
@@ -62,7 +62,7 @@ public class Main extends JavaPlugin implements Listener {
 		}}
 		else if (entity instanceof Skeleton) {
 			if (plugin.getConfig().getBoolean("skeleton")){	
-			EntityEquipment ee = ((Skeleton)entity).getEquipment();
+			EntityEquipment ee = entity.getEquipment();
 			
 			ee.setHelmet(new ItemStack(Material.AIR, 1));
 			ee.setChestplate(new ItemStack(Material.AIR, 1));
